@@ -1,0 +1,49 @@
+package net.mcreator.youraveragemod.item;
+
+import net.mcreator.youraveragemod.YourAverageModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@YourAverageModModElements.ModElement.Tag
+public class HaxiteSwordItem extends YourAverageModModElements.ModElement {
+	@ObjectHolder("your_average_mod:haxite_sword")
+	public static final Item block = null;
+	public HaxiteSwordItem(YourAverageModModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1899;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 12.2f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 24;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(HaxiteIngotItem.block, (int) (1)));
+			}
+		}, 3, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("haxite_sword"));
+	}
+}

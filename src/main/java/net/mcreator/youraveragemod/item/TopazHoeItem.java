@@ -1,0 +1,50 @@
+package net.mcreator.youraveragemod.item;
+
+import net.mcreator.youraveragemod.YourAverageModModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@YourAverageModModElements.ModElement.Tag
+public class TopazHoeItem extends YourAverageModModElements.ModElement {
+	@ObjectHolder("your_average_mod:topaz_hoe")
+	public static final Item block = null;
+
+	public TopazHoeItem(YourAverageModModElements instance) {
+		super(instance, 166);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("topaz_hoe"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.youraveragemod.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.youraveragemod.YourAverageModMod;
+import net.mcreator.youraveragemod.YourAverageModModElements;
+import net.mcreator.youraveragemod.item.BananaItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@YourAverageModModElements.ModElement.Tag
+public class ConvertProcedure extends YourAverageModModElements.ModElement {
+	public ConvertProcedure(YourAverageModModElements instance) {
+		super(instance, 181);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				YourAverageModMod.LOGGER.warn("Failed to load dependency entity for procedure Convert!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof ServerPlayerEntity) {
+			Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
+			if (_current instanceof Supplier) {
+				Object invobj = ((Supplier) _current).get();
+				if (invobj instanceof Map) {
+					((Slot) ((Map) invobj).get(1)).func_75215_d(ItemStack.field_190927_a);
+					_current.func_75142_b();
+				}
+			}
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(BananaItem.block, (int) (1));
+			_setstack.func_190920_e((int) 1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _stktoremove = new ItemStack(Items.field_151034_e, (int) (1));
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+		}
+	}
+}
