@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.15.2 with Forge 31, not the game: only what the mod calls.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	public final int x, y, z;
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Axis getAxis() {
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+	}
+	public enum Axis {
+		X, Y, Z
+	}
+}

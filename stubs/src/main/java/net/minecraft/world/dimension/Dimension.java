@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.15.2 with Forge 31, not the game: only what the mod calls.
+package net.minecraft.world.dimension;
+
+public class Dimension {
+	private final DimensionType type;
+	public Dimension(DimensionType type) {
+		this.type = type;
+	}
+
+	public DimensionType func_186058_p() {
+		return type;
+	}
+}

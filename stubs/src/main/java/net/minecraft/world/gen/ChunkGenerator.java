@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 with Forge 31, not the game: only what the mod calls.
+package net.minecraft.world.gen;
+
+public class ChunkGenerator {
+}

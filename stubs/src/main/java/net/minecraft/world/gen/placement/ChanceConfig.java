@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2 with Forge 31, not the game: only what the mod calls.
+package net.minecraft.world.gen.placement;
+
+public class ChanceConfig implements IPlacementConfig {
+	public final int chance;
+	public ChanceConfig(int chance) {
+		this.chance = chance;
+	}
+}

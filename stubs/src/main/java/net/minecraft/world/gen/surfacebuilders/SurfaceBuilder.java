@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 with Forge 31, not the game: only what the mod calls.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilder {
+	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder();
+}
