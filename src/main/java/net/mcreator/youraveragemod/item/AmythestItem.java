@@ -1,0 +1,26 @@
+package net.mcreator.youraveragemod.item;
+
+import net.mcreator.youraveragemod.YourAverageModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@YourAverageModModElements.ModElement.Tag
+public class AmythestItem extends YourAverageModModElements.ModElement {
+	@ObjectHolder("your_average_mod:amythest")
+	public static final Item block = null;
+	public AmythestItem(YourAverageModModElements instance) {
+		super(instance, 91);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64));
+			setRegistryName("amythest");
+		}
+	}
+}
