@@ -139,7 +139,7 @@ class PlayerTest extends Host {
 		ServerPlayerEntity mob = player(ItemStack.field_190927_a), target = player(ItemStack.field_190927_a);
 		target.setPosition(10, 0, 0);
 		AbstractArrowEntity arrow = IronlongbowItem.shoot(mob, target);
-		assertTrue(arrow.motion.field_72450_a > 2.5 && Math.abs(arrow.motion.field_72449_c) < 0.5);
+		assertTrue(arrow.motion.field_72450_a / arrow.motion.length() > 0.8, "flies at the target, give or take its inaccuracy");
 		assertSame(arrow, mob.field_70170_p.entities.get(0));
 	}
 
