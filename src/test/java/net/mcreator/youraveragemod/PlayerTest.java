@@ -52,6 +52,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class PlayerTest extends Host {
@@ -103,6 +104,8 @@ class PlayerTest extends Host {
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).getDamage());
 		assertEquals(1100, IronlongbowItem.block.maxDamage);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), world.sounds.get(0));
+		assertTrue(IronlongbowItem.arrow.func_200721_a(world) instanceof IronlongbowItem.ArrowCustomEntity);
+		assertSame(arrow, ((FMLPlayMessages.SpawnEntity) arrow.func_213297_N()).entity);
 		assertTrue(RenderingRegistry.entityRenderers.get(IronlongbowItem.arrow).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
 		// a living entity in its way is hurt and keeps no arrow; an arrow in the ground is gone
 		ServerPlayerEntity target = player(ItemStack.field_190927_a);
@@ -189,7 +192,9 @@ class PlayerTest extends Host {
 		ignite(MeteordimensionItem.block, frame, player);
 		assertTrue(frame.func_175623_d(new BlockPos(1, 1, 0)), "a frame with a gap of the other block");
 		player.field_71075_bZ.allowEdit = false;
-		assertSame(ActionResultType.FAIL, ignite(MeteordimensionItem.block, frame(MeteorBlock.block), player));
+		World locked = frame(MeteorBlock.block);
+		assertSame(ActionResultType.FAIL, ignite(MeteordimensionItem.block, locked, player));
+		assertTrue(locked.func_175623_d(new BlockPos(1, 1, 0)));
 		assertEquals(3, player.func_184586_b(Hand.MAIN_HAND).getDamage(), "FAIL leaves the igniter as it was");
 	}
 
