@@ -37,16 +37,18 @@ public class ModLoader {
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
+		Path tomlPath = Paths.get(toml.toURI()), root = tomlPath.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		ModFileScanData scan = new ModFileScanData(root);
 		ModList.get().files.put(modId.group(1), new ModFileInfo(new ModFile(scan)));
 		activeNamespace = modId.group(1);
-		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
-			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && Class.forName(data.getClassType().getClassName()).getAnnotation(Mod.class).value().equals(activeNamespace))
-				mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
+			Class<?> modClass = data.getAnnotationType().equals(Type.getType(Mod.class)) ? Class.forName(data.getClassType().getClassName()) : null;
+			if (modClass != null && modClass.getAnnotation(Mod.class).value().equals(activeNamespace))
+				mod = modClass.getConstructor().newInstance();
+		}
 		if (mod == null)
 			throw new IllegalStateException("No @Mod class for " + activeNamespace);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

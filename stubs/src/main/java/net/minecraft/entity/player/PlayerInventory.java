@@ -9,6 +9,7 @@ import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = slots(36), armorInventory = slots(4), offHandInventory = slots(1);
+	private final List<List<ItemStack>> allInventories = Arrays.asList(field_70462_a, armorInventory, offHandInventory);
 	public int currentItem;
 	private static List<ItemStack> slots(int size) {
 		ItemStack[] slots = new ItemStack[size];
@@ -37,7 +38,7 @@ public class PlayerInventory {
 	}
 
 	public void func_184437_d(ItemStack stack) {
-		for (List<ItemStack> list : Arrays.asList(field_70462_a, armorInventory, offHandInventory))
+		for (List<ItemStack> list : allInventories)
 			for (int i = 0; i < list.size(); i++)
 				if (list.get(i) == stack)
 					list.set(i, ItemStack.field_190927_a);
@@ -46,7 +47,7 @@ public class PlayerInventory {
 	// Takes up to count items that match from all slots, and tells how many it took
 	public int func_195408_a(Predicate<ItemStack> matches, int count) {
 		int taken = 0;
-		for (List<ItemStack> list : Arrays.asList(field_70462_a, armorInventory, offHandInventory))
+		for (List<ItemStack> list : allInventories)
 			for (ItemStack stack : list)
 				if (!stack.func_190926_b() && matches.test(stack) && taken < count) {
 					int take = Math.min(count - taken, stack.getCount());
