@@ -62,6 +62,11 @@ class ItemTest extends Host {
 		assertEquals(-1, pickaxe.getHarvestLevel(new ItemStack(pickaxe), ToolType.AXE, null, null));
 		assertEquals(24.8f, ((SwordItem) MeteoriteSwordItem.block).attackDamage, 1e-5);
 		assertTrue(item("haxite_sword").func_82789_a(new ItemStack(item("haxite_sword")), new ItemStack(HaxiteIngotItem.block)));
+		// one use of the topaz hoe leaves it whole
+		ItemStack hoe = new ItemStack(item("topaz_hoe"));
+		hoe.func_222118_a(1, player(hoe), p -> {
+		});
+		assertEquals(1, hoe.getCount());
 	}
 
 	@Test

@@ -22,7 +22,7 @@ public class TopazHoeItem extends YourAverageModModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
-				return 1;
+				return 550;
 			}
 
 			public float func_200928_b() {
