@@ -43,7 +43,7 @@ public class MeteoriteShovelItem extends YourAverageModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MeteoriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MeteoriteItem.block, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

@@ -43,7 +43,7 @@ public class UnityswordItem extends YourAverageModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151048_u, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151048_u, 1));
 			}
 		}, 3, -1.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("unitysword"));

@@ -52,7 +52,7 @@ public class WoodArmorItem extends YourAverageModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196626_Q, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196626_Q, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

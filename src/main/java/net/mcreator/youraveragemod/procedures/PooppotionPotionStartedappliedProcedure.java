@@ -23,8 +23,8 @@ public class PooppotionPotionStartedappliedProcedure extends YourAverageModModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) (354), (int) (255)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 354, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) (344), (int) (5)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 344, 5));
 	}
 }

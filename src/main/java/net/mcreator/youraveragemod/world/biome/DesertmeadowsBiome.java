@@ -93,7 +93,7 @@ public class DesertmeadowsBiome extends YourAverageModModElements.ModElement {
 									Feature.field_202319_S.func_225566_b_(DefaultBiomeFeatures.field_226768_ac_)))
 							.func_227228_a_(Placement.field_215015_a.func_227446_a_(new FrequencyConfig(1))));
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202285_ae
-					.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), (int) 6, (int) 2,
+					.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6, 2,
 							Lists.newArrayList(new BlockState[]{Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P()})))
 					.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(1))));
 			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200795_i, 15, 3, 3));
