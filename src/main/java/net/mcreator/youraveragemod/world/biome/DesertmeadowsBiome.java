@@ -3,8 +3,6 @@ package net.mcreator.youraveragemod.world.biome;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 
-import java.util.function.Supplier;
-
 import net.mcreator.youraveragemod.YourAverageModModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -44,7 +42,7 @@ public class DesertmeadowsBiome extends YourAverageModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
