@@ -23,9 +23,6 @@ public class MeteordimensionItem extends Item {
 		PlayerEntity entity = context.func_195999_j();
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		World world = context.func_195991_k();
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		ItemStack itemstack = context.func_195996_i();
 		Direction direction = context.func_196000_l();
 		if (!entity.func_175151_a(pos, direction, itemstack)) {

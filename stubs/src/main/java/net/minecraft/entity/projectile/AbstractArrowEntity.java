@@ -64,10 +64,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		return critical;
 	}
 
-	public Entity func_212360_k() {
-		return shooter;
-	}
-
 	protected void func_184548_a(LivingEntity living) {
 	}
 
