@@ -11,7 +11,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.world.World;
 
 public class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
 	private int count, damage;
 	public ItemStack(IItemProvider item) {
