@@ -29,9 +29,7 @@ public class MeteordimensionItem extends Item {
 			return ActionResultType.FAIL;
 		} else {
 			if (world.func_175623_d(pos)) {
-				{
-					MeteordimensionDimension.portal.portalSpawn(world, pos);
-				}
+				MeteordimensionDimension.portal.portalSpawn(world, pos);
 			}
 			itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;

@@ -39,13 +39,10 @@ public class ConvertProcedure extends YourAverageModModElements.ModElement {
 			}
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(BananaItem.block, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(BananaItem.block, 1));
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(Items.field_151034_e, 1);
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == Items.field_151034_e, 1);
 		}
 	}
 }
