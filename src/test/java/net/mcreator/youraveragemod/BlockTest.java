@@ -49,7 +49,7 @@ class BlockTest extends Host {
 			List<ItemStack> drops = drops(block.func_176223_P());
 			assertEquals(1, drops.size());
 			boolean ore = block == AmythestOreBlock.block;
-			assertSame(ore ? AmythestItem.block : block.asItem(), drops.get(0).func_77973_b(), block.getRegistryName().toString());
+			assertSame(ore ? AmythestItem.item : block.asItem(), drops.get(0).func_77973_b(), block.getRegistryName().toString());
 			assertEquals(ore ? 2 : 1, drops.get(0).getCount());
 			blocks++;
 		}
@@ -74,8 +74,8 @@ class BlockTest extends Host {
 	@Test
 	void meteorNeedsAPickaxeOfLevelThree() {
 		BlockState meteor = MeteorBlock.block.func_176223_P();
-		assertTrue(ForgeHooks.canHarvestBlock(meteor, player(new ItemStack(MeteoritePickaxeItem.block))));
-		assertFalse(ForgeHooks.canHarvestBlock(meteor, player(new ItemStack(TopazPickaxeItem.block))));
+		assertTrue(ForgeHooks.canHarvestBlock(meteor, player(new ItemStack(MeteoritePickaxeItem.item))));
+		assertFalse(ForgeHooks.canHarvestBlock(meteor, player(new ItemStack(TopazPickaxeItem.item))));
 		assertFalse(ForgeHooks.canHarvestBlock(meteor, player(ItemStack.field_190927_a)));
 	}
 

@@ -47,12 +47,12 @@ class ItemTest extends Host {
 					if (name.startsWith(repair[0] + "_"))
 						material = item(repair[1]);
 				assertTrue(item.func_82789_a(new ItemStack(item), new ItemStack(material)), name);
-				assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(material == TopazItem.block ? MeteoriteItem.block : TopazItem.block)), name);
+				assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(material == TopazItem.item ? MeteoriteItem.item : TopazItem.item)), name);
 				assertEquals(name.startsWith("meteorite") || name.startsWith("prisma"), item.func_77636_d(new ItemStack(item)), name);
 				tools++;
 			}
 		assertEquals(24, tools);
-		ToolItem pickaxe = (ToolItem) MeteoritePickaxeItem.block;
+		ToolItem pickaxe = (ToolItem) MeteoritePickaxeItem.item;
 		assertEquals(7274, pickaxe.maxDamage);
 		assertEquals(45, pickaxe.getItemEnchantability());
 		assertEquals(7f, pickaxe.attackDamage);
@@ -60,8 +60,8 @@ class ItemTest extends Host {
 		assertEquals(1f, pickaxe.getDestroySpeed(new ItemStack(pickaxe), RottedPlanksBlock.block.func_176223_P()));
 		assertEquals(5, pickaxe.getHarvestLevel(new ItemStack(pickaxe), ToolType.PICKAXE, null, null));
 		assertEquals(-1, pickaxe.getHarvestLevel(new ItemStack(pickaxe), ToolType.AXE, null, null));
-		assertEquals(24.8f, ((SwordItem) MeteoriteSwordItem.block).attackDamage, 1e-5);
-		assertTrue(item("haxite_sword").func_82789_a(new ItemStack(item("haxite_sword")), new ItemStack(HaxiteIngotItem.block)));
+		assertEquals(24.8f, ((SwordItem) MeteoriteSwordItem.item).attackDamage, 1e-5);
+		assertTrue(item("haxite_sword").func_82789_a(new ItemStack(item("haxite_sword")), new ItemStack(HaxiteIngotItem.item)));
 		// one use of the topaz hoe leaves it whole
 		ItemStack hoe = new ItemStack(item("topaz_hoe"));
 		hoe.func_222118_a(1, player(hoe), p -> {
@@ -91,9 +91,9 @@ class ItemTest extends Host {
 		assertSame(EquipmentSlotType.HEAD, meteorite.slot);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), meteorite.material.func_200899_b());
 		assertNull(((ArmorItem) item("topaz_armor_helmet")).material.func_200899_b());
-		assertTrue(meteorite.func_82789_a(new ItemStack(meteorite), new ItemStack(MeteoriteItem.block)));
+		assertTrue(meteorite.func_82789_a(new ItemStack(meteorite), new ItemStack(MeteoriteItem.item)));
 		assertTrue(item("wood_armor_boots").func_82789_a(new ItemStack(item("wood_armor_boots")), new ItemStack(Blocks.field_196626_Q)));
-		assertFalse(meteorite.func_82789_a(new ItemStack(meteorite), new ItemStack(TopazItem.block)));
+		assertFalse(meteorite.func_82789_a(new ItemStack(meteorite), new ItemStack(TopazItem.item)));
 	}
 
 	@Test
@@ -117,7 +117,7 @@ class ItemTest extends Host {
 
 	@Test
 	void musicDiscPlaysTheRegisteredSound() {
-		MusicDiscItem disc = (MusicDiscItem) AtTheSpeedOfLightItem.block;
+		MusicDiscItem disc = (MusicDiscItem) AtTheSpeedOfLightItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("your_average_mod:atthespeedoflight")), disc.getSound());
 		assertEquals(new ResourceLocation("your_average_mod:atthespeedoflight"), disc.getSound().name);
 		assertEquals(1, disc.maxStackSize);

@@ -74,7 +74,7 @@ class PlayerTest extends Host {
 	}
 
 	static ServerPlayerEntity archer(ItemStack arrows, boolean creative) {
-		ServerPlayerEntity player = player(new ItemStack(IronlongbowItem.block));
+		ServerPlayerEntity player = player(new ItemStack(IronlongbowItem.item));
 		player.field_71071_by.field_70462_a.set(5, arrows);
 		player.field_71075_bZ.field_75098_d = creative;
 		player.setPosition(0.5, 64, 0.5);
@@ -102,7 +102,7 @@ class PlayerTest extends Host {
 		assertSame(AbstractArrowEntity.PickupStatus.ALLOWED, arrow.field_70251_a);
 		assertEquals(4, arrows.getCount());
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).getDamage());
-		assertEquals(1100, IronlongbowItem.block.maxDamage);
+		assertEquals(1100, IronlongbowItem.item.maxDamage);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), world.sounds.get(0));
 		assertTrue(IronlongbowItem.arrow.func_200721_a(world) instanceof IronlongbowItem.ArrowCustomEntity);
 		assertSame(arrow, ((FMLPlayMessages.SpawnEntity) arrow.func_213297_N()).entity);
@@ -133,9 +133,9 @@ class PlayerTest extends Host {
 		ServerPlayerEntity empty = archer(ItemStack.field_190927_a, false);
 		assertTrue(empty.field_70170_p.entities.isEmpty());
 		ServerPlayerEntity client = new ServerPlayerEntity(new World(DimensionType.field_223227_a_, true));
-		client.field_71071_by.field_70462_a.set(0, new ItemStack(IronlongbowItem.block));
+		client.field_71071_by.field_70462_a.set(0, new ItemStack(IronlongbowItem.item));
 		client.field_71071_by.field_70462_a.set(1, arrows);
-		IronlongbowItem.block.func_77615_a(client.func_184586_b(Hand.MAIN_HAND), client.field_70170_p, client, 0);
+		IronlongbowItem.item.func_77615_a(client.func_184586_b(Hand.MAIN_HAND), client.field_70170_p, client, 0);
 		assertTrue(client.field_70170_p.entities.isEmpty());
 		assertEquals(5, arrows.getCount());
 		// a mob fires at its target
@@ -163,8 +163,8 @@ class PlayerTest extends Host {
 
 	@Test
 	void portalIgnitersLightTheirFrames() {
-		Object[][] portals = {{MeteordimensionItem.block, MeteorBlock.block, MeteordimensionDimension.portal},
-				{BeeschurgerchimkinnuggetdimensionItem.block, SandwichBlock.block, BeeschurgerchimkinnuggetdimensionDimension.portal}};
+		Object[][] portals = {{MeteordimensionItem.item, MeteorBlock.block, MeteordimensionDimension.portal},
+				{BeeschurgerchimkinnuggetdimensionItem.item, SandwichBlock.block, BeeschurgerchimkinnuggetdimensionDimension.portal}};
 		for (Object[] portal : portals) {
 			ItemStack igniter = new ItemStack((Item) portal[0]);
 			igniter.func_196085_b(62);
@@ -182,18 +182,18 @@ class PlayerTest extends Host {
 
 	@Test
 	void portalIgnitersNeedTheirFrameAndLeave() {
-		ServerPlayerEntity player = player(new ItemStack(MeteordimensionItem.block));
+		ServerPlayerEntity player = player(new ItemStack(MeteordimensionItem.item));
 		World sandwiches = frame(SandwichBlock.block), nothing = new World(DimensionType.field_223227_a_, false), frame = frame(MeteorBlock.block);
 		for (World world : new World[]{sandwiches, nothing}) {
-			ignite(MeteordimensionItem.block, world, player);
+			ignite(MeteordimensionItem.item, world, player);
 			assertTrue(world.func_175623_d(new BlockPos(1, 1, 0)));
 		}
 		frame.func_175656_a(new BlockPos(3, 2, 0), SandwichBlock.block.func_176223_P());
-		ignite(MeteordimensionItem.block, frame, player);
+		ignite(MeteordimensionItem.item, frame, player);
 		assertTrue(frame.func_175623_d(new BlockPos(1, 1, 0)), "a frame with a gap of the other block");
 		player.field_71075_bZ.allowEdit = false;
 		World locked = frame(MeteorBlock.block);
-		assertSame(ActionResultType.FAIL, ignite(MeteordimensionItem.block, locked, player));
+		assertSame(ActionResultType.FAIL, ignite(MeteordimensionItem.item, locked, player));
 		assertTrue(locked.func_175623_d(new BlockPos(1, 1, 0)));
 		assertEquals(3, player.func_184586_b(Hand.MAIN_HAND).getDamage(), "FAIL leaves the igniter as it was");
 	}
@@ -205,7 +205,7 @@ class PlayerTest extends Host {
 		dependencies.put("entity", player);
 		ConvertProcedure.executeProcedure(dependencies);
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).getCount());
-		assertSame(BananaItem.block, player.field_71071_by.field_70462_a.get(1).func_77973_b());
+		assertSame(BananaItem.item, player.field_71071_by.field_70462_a.get(1).func_77973_b());
 		assertEquals(1, player.field_71071_by.field_70462_a.get(1).getCount());
 	}
 

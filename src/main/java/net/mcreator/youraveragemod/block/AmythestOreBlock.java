@@ -57,7 +57,7 @@ public class AmythestOreBlock extends YourAverageModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmythestItem.block, 2));
+			return Collections.singletonList(new ItemStack(AmythestItem.item, 2));
 		}
 	}
 

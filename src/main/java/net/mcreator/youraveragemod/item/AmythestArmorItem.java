@@ -55,7 +55,7 @@ public class AmythestArmorItem extends YourAverageModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AmythestItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmythestItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

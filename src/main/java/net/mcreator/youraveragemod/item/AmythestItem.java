@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YourAverageModModElements.ModElement.Tag
 public class AmythestItem extends YourAverageModModElements.ModElement {
 	@ObjectHolder("your_average_mod:amythest")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmythestItem(YourAverageModModElements instance) {
 		super(instance, 91);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YourAverageModModElements.ModElement.Tag
 public class AmythestPickaxeItem extends YourAverageModModElements.ModElement {
 	@ObjectHolder("your_average_mod:amythest_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmythestPickaxeItem(YourAverageModModElements instance) {
 		super(instance, 97);
 	}
@@ -41,7 +41,7 @@ public class AmythestPickaxeItem extends YourAverageModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmythestItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmythestItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amythest_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YourAverageModModElements.ModElement.Tag
 public class AmythestSwordItem extends YourAverageModModElements.ModElement {
 	@ObjectHolder("your_average_mod:amythest_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmythestSwordItem(YourAverageModModElements instance) {
 		super(instance, 99);
 	}
@@ -41,7 +41,7 @@ public class AmythestSwordItem extends YourAverageModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmythestItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmythestItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("amythest_sword"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YourAverageModModElements.ModElement.Tag
 public class AtTheSpeedOfLightItem extends YourAverageModModElements.ModElement {
 	@ObjectHolder("your_average_mod:at_the_speed_of_light")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AtTheSpeedOfLightItem(YourAverageModModElements instance) {
 		super(instance, 22);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YourAverageModModElements.ModElement.Tag
 public class BananaItem extends YourAverageModModElements.ModElement {
 	@ObjectHolder("your_average_mod:banana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BananaItem(YourAverageModModElements instance) {
 		super(instance, 181);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YourAverageModModElements.ModElement.Tag
 public class CheemsburgerItem extends YourAverageModModElements.ModElement {
 	@ObjectHolder("your_average_mod:cheemsburger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CheemsburgerItem(YourAverageModModElements instance) {
 		super(instance, 31);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YourAverageModModElements.ModElement.Tag
 public class ChocolatecakeItem extends YourAverageModModElements.ModElement {
 	@ObjectHolder("your_average_mod:chocolatecake")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChocolatecakeItem(YourAverageModModElements instance) {
 		super(instance, 154);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YourAverageModModElements.ModElement.Tag
 public class CookedfleshItem extends YourAverageModModElements.ModElement {
 	@ObjectHolder("your_average_mod:cookedflesh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedfleshItem(YourAverageModModElements instance) {
 		super(instance, 183);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YourAverageModModElements.ModElement.Tag
 public class HaxiteIngotItem extends YourAverageModModElements.ModElement {
 	@ObjectHolder("your_average_mod:haxite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HaxiteIngotItem(YourAverageModModElements instance) {
 		super(instance, 7);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YourAverageModModElements.ModElement.Tag
 public class HaxitePickaxeItem extends YourAverageModModElements.ModElement {
 	@ObjectHolder("your_average_mod:haxite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HaxitePickaxeItem(YourAverageModModElements instance) {
 		super(instance, 12);
 	}
@@ -41,7 +41,7 @@ public class HaxitePickaxeItem extends YourAverageModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HaxiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HaxiteIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("haxite_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YourAverageModModElements.ModElement.Tag
 public class HaxiteShovelItem extends YourAverageModModElements.ModElement {
 	@ObjectHolder("your_average_mod:haxite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HaxiteShovelItem(YourAverageModModElements instance) {
 		super(instance, 15);
 	}
@@ -41,7 +41,7 @@ public class HaxiteShovelItem extends YourAverageModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HaxiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HaxiteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("haxite_shovel"));

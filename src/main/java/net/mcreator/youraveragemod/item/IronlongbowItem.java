@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YourAverageModModElements.ModElement.Tag
 public class IronlongbowItem extends YourAverageModModElements.ModElement {
 	@ObjectHolder("your_average_mod:ironlongbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
 					.func_206830_a("entitybulletironlongbow").setRegistryName("entitybulletironlongbow");

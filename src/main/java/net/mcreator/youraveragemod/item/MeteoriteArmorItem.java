@@ -57,7 +57,7 @@ public class MeteoriteArmorItem extends YourAverageModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MeteoriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MeteoriteItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YourAverageModModElements.ModElement.Tag
 public class MeteoriteItem extends YourAverageModModElements.ModElement {
 	@ObjectHolder("your_average_mod:meteorite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeteoriteItem(YourAverageModModElements instance) {
 		super(instance, 123);
 	}

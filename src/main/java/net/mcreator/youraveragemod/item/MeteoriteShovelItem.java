@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YourAverageModModElements.ModElement.Tag
 public class MeteoriteShovelItem extends YourAverageModModElements.ModElement {
 	@ObjectHolder("your_average_mod:meteorite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeteoriteShovelItem(YourAverageModModElements instance) {
 		super(instance, 131);
 	}
@@ -43,7 +43,7 @@ public class MeteoriteShovelItem extends YourAverageModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MeteoriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MeteoriteItem.item, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

@@ -59,7 +59,7 @@ public class PrismaArmorItem extends YourAverageModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PrismaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PrismaItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YourAverageModModElements.ModElement.Tag
 public class PrismaAxeItem extends YourAverageModModElements.ModElement {
 	@ObjectHolder("your_average_mod:prisma_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrismaAxeItem(YourAverageModModElements instance) {
 		super(instance, 192);
 	}
@@ -43,7 +43,7 @@ public class PrismaAxeItem extends YourAverageModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PrismaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PrismaItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

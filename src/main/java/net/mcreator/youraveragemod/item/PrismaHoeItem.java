@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YourAverageModModElements.ModElement.Tag
 public class PrismaHoeItem extends YourAverageModModElements.ModElement {
 	@ObjectHolder("your_average_mod:prisma_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrismaHoeItem(YourAverageModModElements instance) {
 		super(instance, 195);
 	}
@@ -43,7 +43,7 @@ public class PrismaHoeItem extends YourAverageModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PrismaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PrismaItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

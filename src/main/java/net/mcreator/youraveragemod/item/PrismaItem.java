@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YourAverageModModElements.ModElement.Tag
 public class PrismaItem extends YourAverageModModElements.ModElement {
 	@ObjectHolder("your_average_mod:prisma")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrismaItem(YourAverageModModElements instance) {
 		super(instance, 186);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YourAverageModModElements.ModElement.Tag
 public class PrismaShovelItem extends YourAverageModModElements.ModElement {
 	@ObjectHolder("your_average_mod:prisma_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrismaShovelItem(YourAverageModModElements instance) {
 		super(instance, 194);
 	}
@@ -43,7 +43,7 @@ public class PrismaShovelItem extends YourAverageModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PrismaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PrismaItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class TopazArmorItem extends YourAverageModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

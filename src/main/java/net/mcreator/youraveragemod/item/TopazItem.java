@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YourAverageModModElements.ModElement.Tag
 public class TopazItem extends YourAverageModModElements.ModElement {
 	@ObjectHolder("your_average_mod:topaz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazItem(YourAverageModModElements instance) {
 		super(instance, 157);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YourAverageModModElements.ModElement.Tag
 public class TopazSwordItem extends YourAverageModModElements.ModElement {
 	@ObjectHolder("your_average_mod:topaz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazSwordItem(YourAverageModModElements instance) {
 		super(instance, 164);
@@ -42,7 +42,7 @@ public class TopazSwordItem extends YourAverageModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("topaz_sword"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YourAverageModModElements.ModElement.Tag
 public class UnityswordItem extends YourAverageModModElements.ModElement {
 	@ObjectHolder("your_average_mod:unitysword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnityswordItem(YourAverageModModElements instance) {
 		super(instance, 87);

@@ -39,7 +39,7 @@ public class ConvertProcedure extends YourAverageModModElements.ModElement {
 			}
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(BananaItem.block, 1));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(BananaItem.item, 1));
 		}
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == Items.field_151034_e, 1);
