@@ -83,9 +83,9 @@ public class MeteoriteArmorItem extends YourAverageModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MeteoriteArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MeteoriteArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("meteorite_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -102,9 +102,9 @@ public class MeteoriteArmorItem extends YourAverageModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MeteoriteArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MeteoriteArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("meteorite_armor_boots"));
 	}

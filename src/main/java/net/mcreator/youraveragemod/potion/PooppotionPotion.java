@@ -35,9 +35,9 @@ public class PooppotionPotion extends YourAverageModModElements.ModElement {
 
 		@Override
 		public void func_111185_a(LivingEntity entity, AbstractAttributeMap attributeMapIn, int amplifier) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			PooppotionPotionStartedappliedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			PooppotionPotionStartedappliedProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -29,12 +29,12 @@ public class ConvertProcedure extends YourAverageModModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof ServerPlayerEntity) {
-			Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
-			if (_current instanceof Supplier) {
-				Object invobj = ((Supplier) _current).get();
-				if (invobj instanceof Map) {
-					((Slot) ((Map) invobj).get(1)).func_75215_d(ItemStack.field_190927_a);
-					_current.func_75142_b();
+			Container container = ((ServerPlayerEntity) entity).field_71070_bA;
+			if (container instanceof Supplier) {
+				Object slots = ((Supplier) container).get();
+				if (slots instanceof Map) {
+					((Slot) ((Map) slots).get(1)).func_75215_d(ItemStack.field_190927_a);
+					container.func_75142_b();
 				}
 			}
 		}
