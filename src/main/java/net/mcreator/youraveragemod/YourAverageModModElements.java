@@ -31,8 +31,8 @@ public class YourAverageModModElements {
 		sounds.put(new ResourceLocation("your_average_mod", "atthespeedoflight"),
 				new SoundEvent(new ResourceLocation("your_average_mod", "atthespeedoflight")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("your_average_mod").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("your_average_mod").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
